@@ -1,0 +1,7 @@
+// Stands in for Bukkit's player.
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender
+{
+	default void chat(String message) { System.out.println("<" + getName() + "> " + message); }
+}
