@@ -41,7 +41,7 @@ public class FakeBungee extends JavaPlugin
         {
             ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
             String command1 = "warp "+args[0]+" "+sender.getName();
-            Bukkit.dispatchCommand(console, command1);
+            Bukkit.dispatchCommand(sender, command1);
             return true;
         }
         else {
@@ -65,7 +65,7 @@ public class FakeBungee extends JavaPlugin
         }
         if(command.getName().equalsIgnoreCase("setserver")) {
             if(args.length != 0) {
-                ((Player) sender).chat("/setwarp " + args[0]);
+                Bukkit.dispatchCommand(sender, "setwarp " + args[0]);
                 return true;
             }
             else {

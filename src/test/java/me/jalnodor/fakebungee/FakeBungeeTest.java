@@ -39,7 +39,7 @@ public class FakeBungeeTest
 		main(new String[] {"Steve", "server", "server pvp", "hub", "setserver arena", "setserver"});
 		System.setOut(console);
 		int at = 0;
-		for (String piece : new String[] {"[FakeBungee] Enabled.", "ChangeThisInConfig.yml.", "lobby, pvp.", "/warp pvp Steve", "/warp hub Steve", "<Steve> /setwarp arena", "Please specify a name!", "[FakeBungee] Disabled."})
+		for (String piece : new String[] {"[FakeBungee] Enabled.", "ChangeThisInConfig.yml.", "lobby, pvp.", "Steve: /warp pvp", "/warp hub Steve", "Steve: /setwarp arena", "Please specify a name!", "[FakeBungee] Disabled."})
 		{
 			at = out.toString().indexOf(piece, at);
 			assertTrue(piece, at >= 0);

@@ -11,7 +11,7 @@ public class Bukkit
 	public static org.bukkit.plugin.PluginManager getPluginManager() { return name -> () -> new java.io.File("plugins", name); }
 	public static boolean dispatchCommand(CommandSender sender, String commandLine)
 	{
-		System.out.println(sender.getName() + " issued server command: /" + commandLine);
+		System.out.println(sender.getName() + ": /" + commandLine);
 		return true;
 	}
 }

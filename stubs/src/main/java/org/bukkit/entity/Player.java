@@ -3,5 +3,4 @@ package org.bukkit.entity;
 
 public interface Player extends org.bukkit.command.CommandSender
 {
-	default void chat(String message) { System.out.println("<" + getName() + "> " + message); }
 }
