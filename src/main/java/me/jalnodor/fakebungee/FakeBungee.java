@@ -54,6 +54,7 @@ public class FakeBungee extends JavaPlugin
 
             sender.sendMessage(ChatColor.GOLD+"You are currently connected to "+config.getString("serverName")+".\n" +
                     "You may connect to the following servers at this time: " + warpNames + ".");
+            return true;
         }
         }
         if(command.getName().equalsIgnoreCase("hub")) {
