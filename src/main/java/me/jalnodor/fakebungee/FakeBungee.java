@@ -9,7 +9,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class FakeBungee extends JavaPlugin
@@ -39,7 +38,6 @@ public class FakeBungee extends JavaPlugin
 
         if(args.length != 0)
         {
-            ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
             String command1 = "warp "+args[0]+" "+sender.getName();
             Bukkit.dispatchCommand(sender, command1);
             return true;
