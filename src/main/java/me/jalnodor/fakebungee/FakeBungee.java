@@ -20,8 +20,6 @@ public class FakeBungee extends JavaPlugin
         Bukkit.getConsoleSender().sendMessage("[FakeBungee] Enabled.\n" +ChatColor.GREEN+
                 "----------------------------------------\nFakeBungee has enabled! Join Sample Realm with the IP play.samplerealm.example!\n----------------------------------------");
 
-        FileConfiguration config = getConfig();
-
         config.addDefault("serverName", "ChangeThisInConfig.yml");
         config.options().copyDefaults(true);
         saveConfig();
